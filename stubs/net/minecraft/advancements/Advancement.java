@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+public class Advancement {
+	java.util.Set<String> criteria;
+}
