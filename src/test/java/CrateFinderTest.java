@@ -11,7 +11,7 @@ public class CrateFinderTest {
 	private final World world = new World();
 
 	@Before
-	public void loadMod() throws Exception {
+	public void loadMod() {
 		ModLoader.loadMods();
 	}
 

@@ -20,12 +20,13 @@ import net.minecraftforge.fml.ModLoader;
 
 public class CrateGenerationTest {
 	private World world;
+	private Biome plains;
 
 	@Before
-	public void loadMod() throws Exception {
+	public void loadMod() {
 		ModLoader.loadMods();
 		world = Example.caves(1, 100);
-		Biome plains = new Biome();
+		plains = new Biome();
 		world.biomes = pos -> plains;
 	}
 
@@ -73,7 +74,6 @@ public class CrateGenerationTest {
 	@Test
 	public void biomeChecks() {
 		Registry<Biome> biomes = world.func_241828_r().func_243612_b(Registry.field_239720_u_);
-		Biome plains = world.func_226691_t_(null);
 		Biome jungle = Registry.func_218322_a(biomes, new ResourceLocation("test_jungle"), new Biome());
 		Biome snowy = Registry.func_218322_a(biomes, new ResourceLocation("test_snowy"), new Biome());
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("test_jungle")), BiomeDictionary.Type.JUNGLE);

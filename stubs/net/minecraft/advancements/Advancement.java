@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.advancements;
-public class Advancement {
-	java.util.Set<String> criteria;
-}

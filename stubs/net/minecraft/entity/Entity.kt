@@ -1,0 +1,32 @@
+// Minecraft stand-in.
+package net.minecraft.entity
+
+import net.minecraft.item.ItemStack
+import net.minecraft.util.Hand
+
+abstract class Entity {
+	private var x = 0.0
+	private var y = 0.0
+	private var z = 0.0
+	fun func_70107_b(x: Double, y: Double, z: Double) {
+		this.x = x
+		this.y = y
+		this.z = z
+	}
+	fun func_226277_ct_() = x
+	fun func_226278_cu_() = y
+	fun func_226281_cx_() = z
+}
+
+abstract class LivingEntity : Entity() {
+	private val heldItems = HashMap<Hand, ItemStack>()
+	@JvmField var field_184622_au: Hand? = null
+	fun func_184586_b(hand: Hand) = heldItems[hand] ?: ItemStack.field_190927_a
+	fun func_184611_a(hand: Hand, stack: ItemStack) {
+		heldItems[hand] = stack
+	}
+	fun func_184614_ca() = func_184586_b(Hand.MAIN_HAND)
+	fun func_226292_a_(hand: Hand, updateSelf: Boolean) {
+		field_184622_au = hand
+	}
+}

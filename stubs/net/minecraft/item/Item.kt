@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.item
+
+import net.minecraft.entity.player.PlayerEntity
+import net.minecraft.nbt.CompoundNBT
+import net.minecraft.util.*
+import net.minecraft.world.World
+import net.minecraftforge.registries.ForgeRegistryEntry
+
+open class Item(private val properties: Properties) : ForgeRegistryEntry<Item>() {
+	open fun func_77659_a(world: World, player: PlayerEntity, hand: Hand) = ActionResult.func_226250_c_(player.func_184586_b(hand))
+	class Properties {
+		internal var maxStackSize = 64
+		fun func_200917_a(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
+	}
+}
+
+class ItemStack(private val item: Item?, count: Int) {
+	private var tag: CompoundNBT? = null
+	fun func_77973_b() = item
+	fun func_77978_p() = tag
+	fun func_196082_o() = tag ?: CompoundNBT().also { tag = it }
+	companion object {
+		@JvmField val field_190927_a = ItemStack(null, 0)
+	}
+}

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.server;
-import net.minecraft.advancements.AdvancementManager;
-public class MinecraftServer {
-	AdvancementManager advancements = new AdvancementManager();
-	public AdvancementManager func_191949_aK() { return advancements; }
-}

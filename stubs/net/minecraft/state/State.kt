@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.state
+
+abstract class Property<T : Comparable<T>> {
+	abstract fun func_177701_a(): String
+}
+
+class StateContainer(vararg properties: Property<*>) {
+	private val properties = properties.associateBy { it.func_177701_a() }
+	fun func_185920_a(name: String) = properties[name]
+}

@@ -1,0 +1,42 @@
+// Minecraft stand-in.
+package net.minecraft.util
+
+import net.minecraft.item.Item
+import net.minecraft.util.registry.Registry
+
+class ActionResult<T> private constructor(private val result: T) {
+	fun func_188398_b() = result
+	companion object {
+		@JvmStatic fun <T> func_226250_c_(result: T) = ActionResult(result)
+	}
+}
+
+class CooldownTracker {
+	private val ticks = HashMap<Item?, Int>()
+	fun func_185141_a(item: Item?) = item in ticks
+	fun func_185145_a(item: Item?, ticks: Int) {
+		this.ticks[item] = ticks
+	}
+}
+
+enum class Hand { MAIN_HAND, OFF_HAND }
+
+enum class SoundCategory { NEUTRAL }
+
+class SoundEvent(private val name: ResourceLocation) : net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent>()
+
+class ResourceLocation(id: String) {
+	private val id = if (':' in id) id else "minecraft:$id"
+	constructor(namespace: String, path: String) : this("$namespace:$path")
+	fun func_110624_b() = id.substringBefore(':')
+	fun func_110623_a() = id.substringAfter(':')
+	override fun toString() = id
+	override fun equals(other: Any?) = other is ResourceLocation && id == other.id
+	override fun hashCode() = id.hashCode()
+}
+
+data class RegistryKey<T> internal constructor(private val registry: ResourceLocation?, private val name: ResourceLocation) {
+	companion object {
+		@JvmStatic fun <T> func_240903_a_(registry: RegistryKey<out Registry<T>>, name: ResourceLocation) = RegistryKey<T>(registry.name, name)
+	}
+}

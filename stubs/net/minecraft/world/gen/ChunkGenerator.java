@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.gen;
-public abstract class ChunkGenerator {
-}

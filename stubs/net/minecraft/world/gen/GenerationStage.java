@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.gen;
-public class GenerationStage {
-	public enum Decoration {
-		UNDERGROUND_ORES
-	}
-}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.storage
+
+fun interface IWorldInfo {
+	fun func_82574_x(): net.minecraft.world.GameRules
+}

@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api
+
+open class Event
+
+open class GenericEvent<T>(private val type: Class<T>) : Event() {
+	fun getGenericType(): java.lang.reflect.Type = type
+}
+
+interface IEventBus {
+	fun register(target: Any)
+	fun post(event: Event): Boolean
+}
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SubscribeEvent

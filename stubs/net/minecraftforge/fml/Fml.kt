@@ -1,0 +1,41 @@
+// Forge stand-in.
+package net.minecraftforge.fml
+
+import java.nio.file.*
+import net.minecraft.block.Block
+import net.minecraft.item.Item
+import net.minecraft.util.SoundEvent
+import net.minecraftforge.event.RegistryEvent.Register
+import net.minecraftforge.forgespi.language.ModFileScanData
+import net.minecraftforge.registries.ForgeRegistries
+import org.objectweb.asm.Type
+
+class ModList private constructor() {
+	private val scanData = ArrayList<ModFileScanData>()
+	fun getAllScanData() = scanData
+	companion object {
+		private val instance = ModList()
+		@JvmStatic fun get() = instance
+	}
+}
+
+object ModLoader {
+	@JvmStatic @Synchronized fun loadMods() {
+		if (ModList.get().getAllScanData().isNotEmpty())
+			return
+		org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO)
+		val root = Paths.get(javaClass.getResource("/META-INF/mods.toml").toURI()).parent.parent
+		val scan = ModFileScanData()
+		ModList.get().getAllScanData() += scan
+		Files.walk(root).filter { it.toString().endsWith(".class") }.forEach { file ->
+			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+			type.annotations.forEach { scan.getAnnotations() += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
+		}
+		scan.getAnnotations().filter { it.getAnnotationType() == Type.getType(net.minecraftforge.fml.common.Mod::class.java) }
+				.forEach { Class.forName(it.getClassType().className).getConstructor().newInstance() }
+		val bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus()
+		bus.post(Register(Block::class.java, ForgeRegistries.BLOCKS))
+		bus.post(Register(Item::class.java, ForgeRegistries.ITEMS))
+		bus.post(Register(SoundEvent::class.java, ForgeRegistries.SOUND_EVENTS))
+	}
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod
+
+class FMLJavaModLoadingContext private constructor() {
+	private val modEventBus: net.minecraftforge.eventbus.api.IEventBus = net.minecraftforge.eventbus.EventBus()
+	fun getModEventBus() = modEventBus
+	companion object {
+		private val instance = FMLJavaModLoadingContext()
+		@JvmStatic fun get() = instance
+	}
+}
