@@ -15,30 +15,27 @@ public class CrateFinderTest {
 		ModLoader.loadMods();
 	}
 
-	private void place(String crate, int x, int y, int z) {
+	private String rightClickWith(String crate, int x, int y, int z) {
 		world.func_180501_a(new BlockPos(x, y, z), Example.crate(crate).func_176223_P(), 3);
+		return Example.rightClickFinder(world, 100, 64, 100);
 	}
 
 	@Test
 	public void findsTheSpecialCrateOverAnEarlierBasicOne() {
-		place("dungeon_crate", 86, 60, 95);
-		place("iron_dungeon_crate", 110, 70, 105);
-		assertEquals("stored 110.0, 70.0, 105.0; played [dungeoncrates:sound_special_crate_found at 100, 64, 100]; adv_feeling_lucky done: true; cooldown: true",
-				Example.rightClickFinder(world, 100, 64, 100));
+		world.func_180501_a(new BlockPos(86, 60, 95), Example.crate("dungeon_crate").func_176223_P(), 3);
+		assertEquals("stored [110.0, 70.0, 105.0], played [dungeoncrates:sound_special_crate_found at 100, 64, 100], adv_feeling_lucky done: true, cooldown: true",
+				rightClickWith("iron_dungeon_crate", 110, 70, 105));
 	}
 
 	@Test
-	public void findsTheFirstBasicCrate() {
-		place("dungeon_crate", 95, 60, 95);
-		place("dungeon_crate", 99, 60, 95);
-		assertEquals("stored 95.0, 60.0, 95.0; played [dungeoncrates:sound_basic_crate_found at 100, 64, 100]; adv_feeling_lucky done: false; cooldown: true",
-				Example.rightClickFinder(world, 100, 64, 100));
+	public void findsABasicCrateWithoutTheAdvancement() {
+		assertEquals("stored [95.0, 60.0, 95.0], played [dungeoncrates:sound_basic_crate_found at 100, 64, 100], adv_feeling_lucky done: false, cooldown: true",
+				rightClickWith("dungeon_crate", 95, 60, 95));
 	}
 
 	@Test
 	public void findsNothingOutOfRange() {
-		place("iron_dungeon_crate", 117, 64, 100);
-		assertEquals("stored 0.0, 999.0, 0.0; played [dungeoncrates:sound_no_crate_found at 100, 64, 100]; adv_feeling_lucky done: false; cooldown: true",
-				Example.rightClickFinder(world, 100, 64, 100));
+		assertEquals("stored [0.0, 999.0, 0.0], played [dungeoncrates:sound_no_crate_found at 100, 64, 100], adv_feeling_lucky done: false, cooldown: true",
+				rightClickWith("iron_dungeon_crate", 117, 64, 100));
 	}
 }

@@ -21,6 +21,6 @@ class AdvancementProgress(internal val remaining: MutableSet<String>) {
 
 class PlayerAdvancements {
 	private val progress = HashMap<Advancement, AdvancementProgress>()
-	fun func_192747_a(a: Advancement) = progress.getOrPut(a) { AdvancementProgress(a.criteria.toMutableSet()) }
-	fun func_192750_a(a: Advancement, criterion: String) = func_192747_a(a).remaining.remove(criterion)
+	fun func_192747_a(advancement: Advancement) = progress.getOrPut(advancement) { AdvancementProgress(advancement.criteria.toMutableSet()) }
+	fun func_192750_a(advancement: Advancement, criterion: String) = func_192747_a(advancement).remaining.remove(criterion)
 }

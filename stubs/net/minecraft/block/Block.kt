@@ -3,14 +3,13 @@ package net.minecraft.block
 
 import net.minecraft.block.material.Material
 import net.minecraft.state.*
-import net.minecraftforge.registries.ForgeRegistryEntry
 
-open class Block(properties: Properties) : ForgeRegistryEntry<Block>() {
+open class Block(properties: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Block>() {
 	internal val material = properties.material
-	private val container = StateContainer()
+	private val stateContainer = StateContainer()
 	private val defaultState = BlockState(this, emptyMap())
 	fun func_176223_P() = defaultState
-	fun func_176194_O() = container
+	fun func_176194_O() = stateContainer
 	class Properties private constructor(internal val material: Material) {
 		companion object {
 			@JvmStatic fun func_200945_a(material: Material) = Properties(material)
@@ -22,7 +21,6 @@ class BlockState(private val block: Block, private val values: Map<Property<*>, 
 	fun func_177230_c() = block
 	fun func_200132_m() = block.material.func_76220_a()
 	fun func_206871_b() = values
-	@Suppress("UNCHECKED_CAST")
 	fun <T : Comparable<T>> func_177229_b(property: Property<T>) = values[property] as T?
 	fun <T : Comparable<T>, V : T> func_206870_a(property: Property<T>, value: V) = BlockState(block, values + (property to value))
 }

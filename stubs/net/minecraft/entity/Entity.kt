@@ -5,17 +5,13 @@ import net.minecraft.item.ItemStack
 import net.minecraft.util.Hand
 
 abstract class Entity {
-	private var x = 0.0
-	private var y = 0.0
-	private var z = 0.0
+	private var position = doubleArrayOf(0.0, 0.0, 0.0)
 	fun func_70107_b(x: Double, y: Double, z: Double) {
-		this.x = x
-		this.y = y
-		this.z = z
+		position = doubleArrayOf(x, y, z)
 	}
-	fun func_226277_ct_() = x
-	fun func_226278_cu_() = y
-	fun func_226281_cx_() = z
+	fun func_226277_ct_() = position[0]
+	fun func_226278_cu_() = position[1]
+	fun func_226281_cx_() = position[2]
 }
 
 abstract class LivingEntity : Entity() {

@@ -1,16 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.item
 
-import net.minecraft.entity.player.PlayerEntity
 import net.minecraft.nbt.CompoundNBT
 import net.minecraft.util.*
-import net.minecraft.world.World
-import net.minecraftforge.registries.ForgeRegistryEntry
 
-open class Item(private val properties: Properties) : ForgeRegistryEntry<Item>() {
-	open fun func_77659_a(world: World, player: PlayerEntity, hand: Hand) = ActionResult.func_226250_c_(player.func_184586_b(hand))
+open class Item(private val properties: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Item>() {
+	open fun func_77659_a(world: net.minecraft.world.World, player: net.minecraft.entity.player.PlayerEntity, hand: Hand) =
+		ActionResult.func_226250_c_(player.func_184586_b(hand))
 	class Properties {
-		internal var maxStackSize = 64
+		private var maxStackSize = 64
 		fun func_200917_a(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
 	}
 }

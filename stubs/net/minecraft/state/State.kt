@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.state
 
-abstract class Property<T : Comparable<T>> {
-	abstract fun func_177701_a(): String
+abstract class Property<T : Comparable<T>>(private val name: String) {
+	fun func_177701_a() = name
 }
 
 class StateContainer(vararg properties: Property<*>) {

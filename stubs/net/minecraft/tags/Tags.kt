@@ -13,13 +13,13 @@ fun interface ITagCollection<T> {
 }
 
 object BlockTags {
-	private val tags = HashMap<ResourceLocation, ITag<Block>>()
+	private val tags = HashMap<ResourceLocation, Set<ResourceLocation>>()
 	@JvmStatic fun func_199896_a() = ITagCollection<Block> { id ->
-		tags.getOrPut(id) {
-			val values = javaClass.getResourceAsStream("/data/${id.func_110624_b()}/tags/blocks/${id.func_110623_a()}.json")?.reader()?.use {
-				com.google.gson.JsonParser.parseReader(it).asJsonObject.getAsJsonArray("values").map { value -> ResourceLocation(value.asString) }
+		val blocks = tags.getOrPut(id) {
+			javaClass.getResourceAsStream("/data/${id.func_110624_b()}/tags/blocks/${id.func_110623_a()}.json")?.reader()?.use {
+				com.google.gson.JsonParser.parseReader(it).asJsonObject.getAsJsonArray("values").map { value -> ResourceLocation(value.asString) }.toSet()
 			}.orEmpty()
-			ITag { it.getRegistryName() in values }
 		}
+		ITag { it.getRegistryName() in blocks }
 	}
 }

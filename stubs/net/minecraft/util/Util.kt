@@ -25,14 +25,11 @@ enum class SoundCategory { NEUTRAL }
 
 class SoundEvent(private val name: ResourceLocation) : net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent>()
 
-class ResourceLocation(id: String) {
-	private val id = if (':' in id) id else "minecraft:$id"
-	constructor(namespace: String, path: String) : this("$namespace:$path")
-	fun func_110624_b() = id.substringBefore(':')
-	fun func_110623_a() = id.substringAfter(':')
-	override fun toString() = id
-	override fun equals(other: Any?) = other is ResourceLocation && id == other.id
-	override fun hashCode() = id.hashCode()
+data class ResourceLocation(private val namespace: String, private val path: String) {
+	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
+	fun func_110624_b() = namespace
+	fun func_110623_a() = path
+	override fun toString() = "$namespace:$path"
 }
 
 data class RegistryKey<T> internal constructor(private val registry: ResourceLocation?, private val name: ResourceLocation) {

@@ -2,9 +2,6 @@
 package net.minecraftforge.fml
 
 import java.nio.file.*
-import net.minecraft.block.Block
-import net.minecraft.item.Item
-import net.minecraft.util.SoundEvent
 import net.minecraftforge.event.RegistryEvent.Register
 import net.minecraftforge.forgespi.language.ModFileScanData
 import net.minecraftforge.registries.ForgeRegistries
@@ -32,10 +29,10 @@ object ModLoader {
 			type.annotations.forEach { scan.getAnnotations() += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
 		}
 		scan.getAnnotations().filter { it.getAnnotationType() == Type.getType(net.minecraftforge.fml.common.Mod::class.java) }
-				.forEach { Class.forName(it.getClassType().className).getConstructor().newInstance() }
+			.forEach { Class.forName(it.getClassType().className).getConstructor().newInstance() }
 		val bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus()
-		bus.post(Register(Block::class.java, ForgeRegistries.BLOCKS))
-		bus.post(Register(Item::class.java, ForgeRegistries.ITEMS))
-		bus.post(Register(SoundEvent::class.java, ForgeRegistries.SOUND_EVENTS))
+		bus.post(Register(net.minecraft.block.Block::class.java, ForgeRegistries.BLOCKS))
+		bus.post(Register(net.minecraft.item.Item::class.java, ForgeRegistries.ITEMS))
+		bus.post(Register(net.minecraft.util.SoundEvent::class.java, ForgeRegistries.SOUND_EVENTS))
 	}
 }

@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation
 
 abstract class ForgeRegistryEntry<V> {
 	private var registryName: ResourceLocation? = null
-	@Suppress("UNCHECKED_CAST")
-	fun setRegistryName(name: String): V {
-		registryName = ResourceLocation(name)
-		return this as V
-	}
+	fun setRegistryName(name: String) = apply { registryName = ResourceLocation(name) } as V
 	fun getRegistryName() = registryName
 }
 

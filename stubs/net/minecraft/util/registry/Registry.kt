@@ -2,22 +2,18 @@
 package net.minecraft.util.registry
 
 import net.minecraft.util.*
-import net.minecraft.world.biome.Biome
 
 open class Registry<T> {
 	private val names = HashMap<T, ResourceLocation>()
 	fun func_177774_c(value: T) = names[value]
 	companion object {
-		@JvmField val field_239720_u_ = RegistryKey<Registry<Biome>>(null, ResourceLocation("worldgen/biome"))
-		@JvmStatic fun <V, T : V> func_218322_a(registry: Registry<V>, name: ResourceLocation, value: T): T {
-			registry.names[value] = name
-			return value
-		}
+		@JvmField val field_239720_u_ = RegistryKey<Registry<net.minecraft.world.biome.Biome>>(null, ResourceLocation("worldgen/biome"))
 	}
 }
 
+class MutableRegistry<T> : Registry<T>()
+
 class DynamicRegistries {
-	private val registries = HashMap<RegistryKey<*>, Registry<*>>()
-	@Suppress("UNCHECKED_CAST")
-	fun <E> func_243612_b(key: RegistryKey<out Registry<E>>) = registries.getOrPut(key) { Registry<E>() } as Registry<E>
+	private val registries = HashMap<RegistryKey<*>, MutableRegistry<*>>()
+	fun <E> func_243612_b(key: RegistryKey<out Registry<E>>) = registries.getOrPut(key) { MutableRegistry<E>() } as MutableRegistry<E>
 }

@@ -52,7 +52,6 @@ public class DungeoncratesModElements {
 		public void initElements() {
 		}
 
-		@Override
 		public int compareTo(ModElement other) {
 			return sortid - other.sortid;
 		}

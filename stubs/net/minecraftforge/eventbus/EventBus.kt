@@ -10,12 +10,10 @@ class EventBus : IEventBus {
 		target.javaClass.methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) }.forEach { listeners += target to it }
 	}
 	override fun post(event: Event): Boolean {
-		for ((target, method) in listeners) {
-			val type = method.genericParameterTypes[0]
-			if (method.parameterTypes[0].isInstance(event)
-					&& (event !is GenericEvent<*> || (type as ParameterizedType).actualTypeArguments[0] == event.getGenericType()))
+		for ((target, method) in listeners)
+			if (method.parameterTypes[0].isInstance(event) && (event !is GenericEvent<*>
+					|| (method.genericParameterTypes[0] as ParameterizedType).actualTypeArguments[0] == event.getGenericType()))
 				method.invoke(target, event)
-		}
 		return false
 	}
 }

@@ -1,4 +1,0 @@
-// Mojang DataFixerUpper stand-in.
-package com.mojang.serialization
-
-interface Codec<A>
