@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft 1.16.5 stand-in.
 package net.minecraft.entity
 
 import net.minecraft.item.ItemStack

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge 36 stand-in.
 package net.minecraftforge.event
 
 import net.minecraftforge.registries.*

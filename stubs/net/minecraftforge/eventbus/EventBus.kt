@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge 36 stand-in.
 package net.minecraftforge.eventbus
 
 import java.lang.reflect.*

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge 36 stand-in.
 package net.minecraftforge.forgespi.language
 
 import org.objectweb.asm.Type
