@@ -28,9 +28,9 @@ object Example {
 	@JvmStatic fun main(args: Array<String>) {
 		net.minecraftforge.fml.ModLoader.loadMods()
 		val rule = GameRules().func_223592_c(GameRules.RuleKey("lootCrateSpawnPercentage", GameRules.Category.MISC))
-		println("Registered ${crate("dungeon_crate").getRegistryName()}, ${crate("iron_dungeon_crate").getRegistryName()}, " +
-				"${ITEMS.getValue(ResourceLocation("dungeoncrates:crate_finder"))!!.getRegistryName()}, " +
-				"${listOf("special", "basic", "no").map { SOUND_EVENTS.getValue(ResourceLocation("dungeoncrates:sound_${it}_crate_found"))!!.getRegistryName() }}" +
+		println("Registered ${crate("dungeon_crate").registryName}, ${crate("iron_dungeon_crate").registryName}, " +
+				"${ITEMS.getValue(ResourceLocation("dungeoncrates:crate_finder"))!!.registryName}, " +
+				"${listOf("special", "basic", "no").map { SOUND_EVENTS.getValue(ResourceLocation("dungeoncrates:sound_${it}_crate_found"))!!.registryName }}" +
 				" and lootCrateSpawnPercentage = $rule")
 		val world = World()
 		world.func_180501_a(BlockPos(-6, 60, 3), crate("dungeon_crate").func_176223_P(), 3)

@@ -20,6 +20,6 @@ object BlockTags {
 				com.google.gson.JsonParser.parseReader(it).asJsonObject.getAsJsonArray("values").map { value -> ResourceLocation(value.asString) }.toSet()
 			}.orEmpty()
 		}
-		ITag { it.getRegistryName() in blocks }
+		ITag { it.registryName in blocks }
 	}
 }

@@ -48,7 +48,7 @@ open class World : IWorld {
 	override fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
 	override fun func_201670_d() = field_72995_K
 	fun func_184133_a(player: net.minecraft.entity.player.PlayerEntity?, pos: BlockPos, sound: SoundEvent, category: SoundCategory, volume: Float, pitch: Float) {
-		sounds += "${sound.getRegistryName()} at $pos"
+		sounds += "${sound.registryName} at $pos"
 	}
 	fun func_184134_a(x: Double, y: Double, z: Double, sound: SoundEvent, category: SoundCategory, volume: Float, pitch: Float, distanceDelay: Boolean) {}
 }

@@ -12,7 +12,7 @@ class EventBus : IEventBus {
 	override fun post(event: Event): Boolean {
 		for ((target, method) in listeners)
 			if (method.parameterTypes[0].isInstance(event) && (event !is GenericEvent<*>
-					|| (method.genericParameterTypes[0] as ParameterizedType).actualTypeArguments[0] == event.getGenericType()))
+					|| (method.genericParameterTypes[0] as ParameterizedType).actualTypeArguments[0] == event.genericType))
 				method.invoke(target, event)
 		return false
 	}

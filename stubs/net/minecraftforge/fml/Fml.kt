@@ -8,8 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries
 import org.objectweb.asm.Type
 
 class ModList private constructor() {
-	private val scanData = ArrayList<ModFileScanData>()
-	fun getAllScanData() = scanData
+	val allScanData = ArrayList<ModFileScanData>()
 	companion object {
 		private val instance = ModList()
 		@JvmStatic fun get() = instance
@@ -18,19 +17,19 @@ class ModList private constructor() {
 
 object ModLoader {
 	@JvmStatic @Synchronized fun loadMods() {
-		if (ModList.get().getAllScanData().isNotEmpty())
+		if (ModList.get().allScanData.isNotEmpty())
 			return
 		org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO)
 		val root = Paths.get(javaClass.getResource("/META-INF/mods.toml").toURI()).parent.parent
 		val scan = ModFileScanData()
-		ModList.get().getAllScanData() += scan
+		ModList.get().allScanData += scan
 		Files.walk(root).filter { it.toString().endsWith(".class") }.forEach { file ->
 			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
-			type.annotations.forEach { scan.getAnnotations() += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
+			type.annotations.forEach { scan.annotations += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
 		}
-		scan.getAnnotations().filter { it.getAnnotationType() == Type.getType(net.minecraftforge.fml.common.Mod::class.java) }
-			.forEach { Class.forName(it.getClassType().className).getConstructor().newInstance() }
-		val bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus()
+		scan.annotations.filter { it.annotationType == Type.getType(net.minecraftforge.fml.common.Mod::class.java) }
+			.forEach { Class.forName(it.classType.className).getConstructor().newInstance() }
+		val bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modEventBus
 		bus.post(Register(net.minecraft.block.Block::class.java, ForgeRegistries.BLOCKS))
 		bus.post(Register(net.minecraft.item.Item::class.java, ForgeRegistries.ITEMS))
 		bus.post(Register(net.minecraft.util.SoundEvent::class.java, ForgeRegistries.SOUND_EVENTS))

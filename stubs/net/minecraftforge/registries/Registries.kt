@@ -4,9 +4,9 @@ package net.minecraftforge.registries
 import net.minecraft.util.ResourceLocation
 
 abstract class ForgeRegistryEntry<V> {
-	private var registryName: ResourceLocation? = null
+	var registryName: ResourceLocation? = null
+		private set
 	fun setRegistryName(name: String) = apply { registryName = ResourceLocation(name) } as V
-	fun getRegistryName() = registryName
 }
 
 interface IForgeRegistry<V : ForgeRegistryEntry<V>> {
@@ -17,7 +17,7 @@ interface IForgeRegistry<V : ForgeRegistryEntry<V>> {
 class ForgeRegistry<V : ForgeRegistryEntry<V>> : IForgeRegistry<V> {
 	private val entries = HashMap<ResourceLocation?, V>()
 	override fun register(value: V) {
-		entries[value.getRegistryName()] = value
+		entries[value.registryName] = value
 	}
 	override fun getValue(key: ResourceLocation) = entries[key]
 }

@@ -3,8 +3,8 @@ package net.minecraftforge.eventbus.api
 
 open class Event
 
-open class GenericEvent<T>(private val type: Class<T>) : Event() {
-	fun getGenericType(): java.lang.reflect.Type = type
+open class GenericEvent<T>(type: Class<T>) : Event() {
+	val genericType: java.lang.reflect.Type = type
 }
 
 interface IEventBus {

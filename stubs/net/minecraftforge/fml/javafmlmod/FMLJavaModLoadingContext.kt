@@ -2,8 +2,7 @@
 package net.minecraftforge.fml.javafmlmod
 
 class FMLJavaModLoadingContext private constructor() {
-	private val modEventBus: net.minecraftforge.eventbus.api.IEventBus = net.minecraftforge.eventbus.EventBus()
-	fun getModEventBus() = modEventBus
+	val modEventBus: net.minecraftforge.eventbus.api.IEventBus = net.minecraftforge.eventbus.EventBus()
 	companion object {
 		private val instance = FMLJavaModLoadingContext()
 		@JvmStatic fun get() = instance
