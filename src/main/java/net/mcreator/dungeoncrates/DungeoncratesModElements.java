@@ -52,6 +52,7 @@ public class DungeoncratesModElements {
 		public void initElements() {
 		}
 
+		@Override
 		public int compareTo(ModElement other) {
 			return sortid - other.sortid;
 		}
