@@ -27,6 +27,5 @@ class BlockState(private val block: Block, private val values: Map<Property<*>, 
 
 object Blocks {
 	@JvmField val field_150350_a = Block(Block.Properties.func_200945_a(Material.field_151579_a))
-	@JvmField val field_150348_b = Block(Block.Properties.func_200945_a(Material.field_151576_e))
 	@JvmField val field_201941_jj = Block(Block.Properties.func_200945_a(Material.field_151579_a))
 }

@@ -7,6 +7,5 @@ class Material private constructor(private val solid: Boolean) {
 		@JvmField val field_151579_a = Material(false)
 		@JvmField val field_151575_d = Material(true)
 		@JvmField val field_151573_f = Material(true)
-		@JvmField val field_151576_e = Material(true)
 	}
 }
