@@ -1,7 +1,6 @@
 // Minecraft 1.16.5 stand-in.
 package net.minecraft.world
 
-import java.util.function.Function
 import net.minecraft.block.*
 import net.minecraft.util.*
 import net.minecraft.util.math.BlockPos
@@ -36,14 +35,13 @@ interface IWorld {
 
 open class World : IWorld {
 	@JvmField var field_72995_K = false
-	@JvmField val blocks = HashMap<BlockPos, BlockState>()
+	private val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val sounds = ArrayList<String>()
-	@JvmField var biomes = Function<BlockPos, Biome?> { null }
 	private val gameRules = GameRules()
 	private val registries = DynamicRegistries()
 	override fun func_72912_H() = net.minecraft.world.storage.IWorldInfo { gameRules }
 	override fun func_241828_r() = registries
-	override fun func_226691_t_(pos: BlockPos) = biomes.apply(pos)
+	override fun func_226691_t_(pos: BlockPos): Biome? = null
 	override fun func_180495_p(pos: BlockPos) = blocks[pos] ?: Blocks.field_150350_a.func_176223_P()
 	override fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
 	override fun func_201670_d() = field_72995_K

@@ -23,7 +23,7 @@ object ModLoader {
 		val root = Paths.get(javaClass.getResource("/META-INF/mods.toml").toURI()).parent.parent
 		val scan = ModFileScanData()
 		ModList.get().allScanData += scan
-		Files.walk(root).filter { it.toString().endsWith(".class") }.forEach { file ->
+		Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }.forEach { file ->
 			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 			type.annotations.forEach { scan.annotations += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
 		}
