@@ -23,9 +23,11 @@ object ModLoader {
 		val root = Paths.get(javaClass.getResource("/META-INF/mods.toml").toURI()).parent.parent
 		val scan = ModFileScanData()
 		ModList.get().allScanData += scan
-		Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }.forEach { file ->
-			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
-			type.annotations.forEach { scan.annotations += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
+		Files.walk(root).use { files ->
+			files.filter { it.toString().endsWith(".class") }.forEach { file ->
+				val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+				type.annotations.forEach { scan.annotations += ModFileScanData.AnnotationData(Type.getType(it.annotationClass.java), Type.getType(type)) }
+			}
 		}
 		scan.annotations.filter { it.annotationType == Type.getType(net.minecraftforge.fml.common.Mod::class.java) }
 			.forEach { Class.forName(it.classType.className).getConstructor().newInstance() }
