@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 @DungeoncratesModElements.ModElement.Tag
 public class CrateFinderItem extends DungeoncratesModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public CrateFinderItem(DungeoncratesModElements instance) {
 		super(instance, 3);
@@ -22,7 +22,7 @@ public class CrateFinderItem extends DungeoncratesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
@@ -34,14 +34,14 @@ public class CrateFinderItem extends DungeoncratesModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", ar.func_188398_b());
-			$_dependencies.put("x", entity.func_226277_ct_());
-			$_dependencies.put("y", entity.func_226278_cu_());
-			$_dependencies.put("z", entity.func_226281_cx_());
-			$_dependencies.put("world", world);
-			CrateFinderRightClickedInAirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", ar.func_188398_b());
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", world);
+			CrateFinderRightClickedInAirProcedure.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -83,7 +83,7 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 		// and that hand is swung instead.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrateFinderItem.block, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrateFinderItem.item, (int) (1)).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
