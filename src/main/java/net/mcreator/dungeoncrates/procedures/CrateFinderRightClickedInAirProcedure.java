@@ -64,11 +64,11 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double i = (double) 0;
-		double j = (double) 0;
-		double k = (double) 0;
-		boolean basicCratePresent = (boolean) false;
-		boolean specialCratePresent = (boolean) false;
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		boolean basicCratePresent = false;
+		boolean specialCratePresent = false;
 		// Only Integer or Double are accepted. Any other Number type fails the cast.
 		double x = (dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
@@ -77,13 +77,13 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 		// This runs for any PlayerEntity holding the finder, before the scan, so it applies even
 		// when no crate is found.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 320);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 320);
 		}
 		// If the main-hand item is not the finder, the finder is assumed to be in the off hand,
 		// and that hand is swung instead.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrateFinderItem.item, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrateFinderItem.item, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
@@ -92,15 +92,15 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 				((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 			}
 		}
-		basicCratePresent = (boolean) (false);
-		specialCratePresent = (boolean) (false);
+		basicCratePresent = false;
+		specialCratePresent = false;
 		// The scan covers a 33×33×33 cube from -16 to +16 around the position, so up to 35,937
 		// block lookups per use.
-		i = (double) (x - 16);
+		i = x - 16;
 		for (int index0 = 0; index0 < 33; index0++) {
-			j = (double) (y - 16);
+			j = y - 16;
 			for (int index1 = 0; index1 < 33; index1++) {
-				k = (double) (z - 16);
+				k = z - 16;
 				for (int index2 = 0; index2 < 33; index2++) {
 					if ((BlockTags.func_199896_a()
 							.func_241834_b(new ResourceLocation("forge:loot_crates".toLowerCase(Locale.ENGLISH)))
@@ -117,7 +117,7 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 								itemstack.func_196082_o().func_74780_a("crateLocationY", j);
 								itemstack.func_196082_o().func_74780_a("crateLocationZ", k);
 							}
-							specialCratePresent = (boolean) (true);
+							specialCratePresent = true;
 						} else {
 							// Only the first basic crate in scan order is stored, and only while
 							// no special crate has been seen. Later basic crates keep the scan
@@ -127,7 +127,7 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 								itemstack.func_196082_o().func_74780_a("crateLocationY", j);
 								itemstack.func_196082_o().func_74780_a("crateLocationZ", k);
 							}
-							basicCratePresent = (boolean) (true);
+							basicCratePresent = true;
 						}
 					}
 					// All three loops break on the same flag, so a special find ends the whole
@@ -135,17 +135,17 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 					if (specialCratePresent) {
 						break;
 					}
-					k = (double) (k + 1);
+					k = k + 1;
 				}
 				if (specialCratePresent) {
 					break;
 				}
-				j = (double) (j + 1);
+				j = j + 1;
 			}
 			if (specialCratePresent) {
 				break;
 			}
-			i = (double) (i + 1);
+			i = i + 1;
 		}
 		if (specialCratePresent) {
 			if (world instanceof World && !world.func_201670_d()) {
@@ -196,9 +196,9 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 			}
 			// The stored location is overwritten even when nothing is found, so an earlier find
 			// does not carry over.
-			itemstack.func_196082_o().func_74780_a("crateLocationX", (double) 0);
-			itemstack.func_196082_o().func_74780_a("crateLocationY", (double) 999);
-			itemstack.func_196082_o().func_74780_a("crateLocationZ", (double) 0);
+			itemstack.func_196082_o().func_74780_a("crateLocationX", 0);
+			itemstack.func_196082_o().func_74780_a("crateLocationY", 999);
+			itemstack.func_196082_o().func_74780_a("crateLocationZ", 0);
 		}
 	}
 }
