@@ -17,7 +17,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -150,12 +149,12 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 		if (specialCratePresent) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dungeoncrates:sound_special_crate_found")),
 						SoundCategory.NEUTRAL, (float) 0.7, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dungeoncrates:sound_special_crate_found")),
 						SoundCategory.NEUTRAL, (float) 0.7, (float) 1, false);
 			}
@@ -173,24 +172,24 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 		} else if (basicCratePresent) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dungeoncrates:sound_basic_crate_found")),
 						SoundCategory.NEUTRAL, (float) 0.7, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dungeoncrates:sound_basic_crate_found")),
 						SoundCategory.NEUTRAL, (float) 0.7, (float) 1, false);
 			}
 		} else {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dungeoncrates:sound_no_crate_found")),
 						SoundCategory.NEUTRAL, (float) 0.7, (float) 0.8);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("dungeoncrates:sound_no_crate_found")),
 						SoundCategory.NEUTRAL, (float) 0.7, (float) 0.8, false);
 			}
