@@ -1,6 +1,5 @@
 package net.mcreator.dungeoncrates.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.dungeoncrates.DungeoncratesMod;
@@ -102,12 +101,12 @@ public class CrateFinderRightClickedInAirProcedure extends DungeoncratesModEleme
 				k = z - 16;
 				for (int index2 = 0; index2 < 33; index2++) {
 					if ((BlockTags.func_199896_a()
-							.func_241834_b(new ResourceLocation("forge:loot_crates".toLowerCase(Locale.ENGLISH)))
+							.func_241834_b(new ResourceLocation("forge:loot_crates"))
 							.func_230235_a_(world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c()))) {
 						// The special tag is only tested for blocks already in loot_crates, so a
 						// block tagged only as special is ignored.
 						if ((BlockTags.func_199896_a()
-								.func_241834_b(new ResourceLocation("forge:special_loot_crates".toLowerCase(Locale.ENGLISH)))
+								.func_241834_b(new ResourceLocation("forge:special_loot_crates"))
 								.func_230235_a_(world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c()))) {
 							// The first special crate found wins. It overrides any basic crate
 							// stored earlier, and the scan then stops.
