@@ -16,13 +16,10 @@ abstract class Entity {
 
 abstract class LivingEntity : Entity() {
 	private val heldItems = HashMap<Hand, ItemStack>()
-	@JvmField var field_184622_au: Hand? = null
 	fun func_184586_b(hand: Hand) = heldItems[hand] ?: ItemStack.field_190927_a
 	fun func_184611_a(hand: Hand, stack: ItemStack) {
 		heldItems[hand] = stack
 	}
 	fun func_184614_ca() = func_184586_b(Hand.MAIN_HAND)
-	fun func_226292_a_(hand: Hand, updateSelf: Boolean) {
-		field_184622_au = hand
-	}
+	fun func_226292_a_(hand: Hand, updateSelf: Boolean) {}
 }

@@ -4,12 +4,11 @@ package net.minecraft.item
 import net.minecraft.nbt.CompoundNBT
 import net.minecraft.util.*
 
-open class Item(private val properties: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Item>() {
+open class Item(properties: Properties) : net.minecraftforge.registries.ForgeRegistryEntry<Item>() {
 	open fun func_77659_a(world: net.minecraft.world.World, player: net.minecraft.entity.player.PlayerEntity, hand: Hand) =
 		ActionResult.func_226250_c_(player.func_184586_b(hand))
 	class Properties {
-		private var maxStackSize = 64
-		fun func_200917_a(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
+		fun func_200917_a(maxStackSize: Int) = this
 	}
 }
 

@@ -23,7 +23,7 @@ enum class Hand { MAIN_HAND, OFF_HAND }
 
 enum class SoundCategory { NEUTRAL }
 
-class SoundEvent(private val name: ResourceLocation) : net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent>()
+class SoundEvent(name: ResourceLocation) : net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent>()
 
 data class ResourceLocation(private val namespace: String, private val path: String) {
 	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))

@@ -34,7 +34,6 @@ interface IWorld {
 }
 
 open class World : IWorld {
-	@JvmField var field_72995_K = false
 	private val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val sounds = ArrayList<String>()
 	private val gameRules = GameRules()
@@ -44,7 +43,7 @@ open class World : IWorld {
 	override fun func_226691_t_(pos: BlockPos): Biome? = null
 	override fun func_180495_p(pos: BlockPos) = blocks[pos] ?: Blocks.field_150350_a.func_176223_P()
 	override fun func_180501_a(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
-	override fun func_201670_d() = field_72995_K
+	override fun func_201670_d() = false
 	fun func_184133_a(player: net.minecraft.entity.player.PlayerEntity?, pos: BlockPos, sound: SoundEvent, category: SoundCategory, volume: Float, pitch: Float) {
 		sounds += "${sound.registryName} at $pos"
 	}
